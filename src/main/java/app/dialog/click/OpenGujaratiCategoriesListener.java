@@ -1,0 +1,35 @@
+package app.dialog.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.interstitial.InterstitialManager;
+import c.c.a.b.p.c_2;
+import com.evtenex.quootes.activities.GujaratiQuotesCategoriesActivity;
+import com.evtenex.quootes.activities.MainActivity;
+
+/**
+ * Opens the Gujarati categories screen through the interstitial step; the activity and dialog are
+ * kept until that step calls back.
+ */
+public class OpenGujaratiCategoriesListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+    public final c_2 dialog;
+
+    public OpenGujaratiCategoriesListener(MainActivity activity, c_2 dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Navigation and dismissal happen only inside the callback, so neither happens if showAd
+        // never invokes it.
+        InterstitialManager.getInstance().showAd(() -> {
+            activity.startActivity(new Intent(activity.getApplicationContext(), GujaratiQuotesCategoriesActivity.class));
+            dialog.dismiss();
+        });
+    }
+
+}

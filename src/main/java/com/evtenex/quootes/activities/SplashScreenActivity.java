@@ -1,0 +1,109 @@
+package com.evtenex.quootes.activities;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.StrictMode;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import b.b.k.h;
+
+import app.dialog.click.StoragePermissionListener;
+import app.ads.interstitial.InterstitialListener;
+import app.ads.interstitial.InterstitialManager;
+
+import com.facebook.ads.InterstitialAd;
+import com.evtenex.quootes.R;
+import com.evtenex.quootes.common.CustomTextView;
+
+import java.util.List;
+
+/**
+ * Entry screen. It preloads the shared interstitial and, once both storage permissions are
+ * granted, opens MainActivity after 3 seconds.
+ */
+public class SplashScreenActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splashscreen_activity);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Preload the shared interstitial ad
+        InterstitialManager manager = InterstitialManager.getInstance();
+        // Uses this activity as the context; InterstitialManager has no ad until this line runs.
+        manager.interstitialAd = new InterstitialAd(this, getString(R.string.Fb_int_id));
+        manager.interstitialAd.loadAd();
+        // Marked as loading so showAd does not start a second load before this one reports back.
+        manager.adLoading = true;
+        manager.interstitialAd.setAdListener(new InterstitialListener(manager));
+
+
+        // Installs a VM policy with no checks enabled, replacing any earlier one.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Checked on every resume, so coming back from the permission flow runs this check again.
+        if (ContextCompat.checkSelfPermission(getApplicationContext(),
+                Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+        || ContextCompat.checkSelfPermission(getApplicationContext(),
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+
+            final Dialog dialog = new Dialog(this);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dialog_permission);
+            // Not cancelable, so the only way on is txt_yes with StoragePermissionListener.
+            dialog.setCancelable(false);
+
+            final TextView txt_yes = (CustomTextView) dialog.findViewById(R.id.txt_yes);
+            txt_yes.setOnClickListener(new StoragePermissionListener(this, dialog));
+
+
+            dialog.show();
+        }
+        else
+        {
+            // Waits 3000 ms, then checks again in case a permission was revoked meanwhile. Below
+            // API 23 this check is skipped and counts as granted.
+            Handler handler = new Handler();
+            handler.postDelayed(new Runnable() {
+                public void run() {
+                    boolean permissionMissing = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+                            || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
+                    if (!permissionMissing) {
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                    }
+                }
+            }, 3000);
+        }
+
+    }
+
+    @SuppressLint("WrongConstant")
+    @TargetApi(Build.VERSION_CODES.M)
+    public final boolean addMissingPermission(List<String> missingPermissions, final String permission) {
+        if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            missingPermissions.add(permission);
+            return shouldShowRequestPermissionRationale(permission);
+        }
+        return true;
+    }
+
+}
