@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ads.interstitial.InterstitialManager;
-import c.c.a.b.p.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.evtenex.quootes.activities.HindiQuotesCategoriesActivity;
 import com.evtenex.quootes.activities.MainActivity;
 
@@ -15,9 +15,9 @@ import com.evtenex.quootes.activities.MainActivity;
 public class OpenHindiCategoriesListener implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final c_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public OpenHindiCategoriesListener(MainActivity activity, c_2 dialog) {
+    public OpenHindiCategoriesListener(MainActivity activity, BottomSheetDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

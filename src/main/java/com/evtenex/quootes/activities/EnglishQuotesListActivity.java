@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.adapter.EnglishQuotesAdapter;
 
@@ -23,7 +23,7 @@ import com.evtenex.quootes.common.CustomTextView;
  * Shows the quotes of one category in a vertical list. The category is chosen by an integer extra
  * on the launching intent. A banner ad sits in banner_container and a back image is in the header.
  */
-public class EnglishQuotesListActivity extends h
+public class EnglishQuotesListActivity extends AppCompatActivity
 {
     /**
      * Ends the activity with finish() and does not call the superclass method, so back always

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -25,7 +25,7 @@ import app.quotes.adapter.GujaratiCategoriesAdapter;
 /**
  * Lists the Gujarati quote categories, with a native ad loaded on this screen.
  */
-public class GujaratiQuotesCategoriesActivity extends h {
+public class GujaratiQuotesCategoriesActivity extends AppCompatActivity {
 
     //Facebook Native Ad
     public NativeAd nativeAd;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.click.HindiQuotesAdListener;
 import app.model.Category;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Lists the Hindi quote categories, with a native ad loaded on this screen.
  */
-public class HindiQuotesCategoriesActivity extends h {
+public class HindiQuotesCategoriesActivity extends AppCompatActivity {
 
     //Facebook Native Ad
     public NativeAd nativeAd;

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.b.p.c_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.dialog.click.ExitYesClickListener;
 import app.dialog.click.MainAdListener;
 import app.dialog.click.EnglishLanguageClickListener;
@@ -32,7 +32,7 @@ import com.evtenex.quootes.common.CustomTextView;
  * Home screen: a language picker for text quotes, photo quotes behind the shared interstitial,
  * plus rate and share buttons.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     //Facebook Native Ad
     public NativeAd nativeAd;
@@ -83,7 +83,7 @@ public class MainActivity extends h {
                 View view2 = inflater.inflate(R.layout.dialog_language, null);
                 // A new dialog is built on each tap, and every language button listener receives
                 // that same instance.
-                c_2 langDialog = new c_2(MainActivity.this);
+                BottomSheetDialog langDialog = new BottomSheetDialog(MainActivity.this);
                 view2.findViewById(R.id.btn_english).setOnClickListener(new EnglishLanguageClickListener(MainActivity.this, langDialog));
                 view2.findViewById(R.id.btn_hindi).setOnClickListener(new OpenHindiCategoriesListener(MainActivity.this, langDialog));
                 view2.findViewById(R.id.btn_gujarati).setOnClickListener(new OpenGujaratiCategoriesListener(MainActivity.this, langDialog));

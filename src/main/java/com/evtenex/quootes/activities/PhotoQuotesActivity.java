@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.facebook.ads.AdSize;
@@ -23,7 +23,7 @@ import com.evtenex.quootes.R;
 /**
  * A grid of 62 bundled images with a banner ad; tapping an image opens PhotoQuotesSetActivity.
  */
-public class PhotoQuotesActivity extends h {
+public class PhotoQuotesActivity extends AppCompatActivity {
 
     public GridView gridView;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.click.StoragePermissionListener;
 import app.ads.interstitial.InterstitialListener;
@@ -33,7 +33,7 @@ import java.util.List;
  * Entry screen. It preloads the shared interstitial and, once both storage permissions are
  * granted, opens MainActivity after 3 seconds.
  */
-public class SplashScreenActivity extends h {
+public class SplashScreenActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,10 +45,10 @@ public class SplashScreenActivity extends h {
         InterstitialManager manager = InterstitialManager.getInstance();
         // Uses this activity as the context; InterstitialManager has no ad until this line runs.
         manager.interstitialAd = new InterstitialAd(this, getString(R.string.Fb_int_id));
+        manager.interstitialAd.setAdListener(new InterstitialListener(manager));
         manager.interstitialAd.loadAd();
         // Marked as loading so showAd does not start a second load before this one reports back.
         manager.adLoading = true;
-        manager.interstitialAd.setAdListener(new InterstitialListener(manager));
 
 
         // Installs a VM policy with no checks enabled, replacing any earlier one.
@@ -98,7 +98,7 @@ public class SplashScreenActivity extends h {
 
     @SuppressLint("WrongConstant")
     @TargetApi(Build.VERSION_CODES.M)
-    public final boolean addMissingPermission(List<String> missingPermissions, final String permission) {
+    public final boolean addPermission(List<String> missingPermissions, final String permission) {
         if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             missingPermissions.add(permission);
             return shouldShowRequestPermissionRationale(permission);

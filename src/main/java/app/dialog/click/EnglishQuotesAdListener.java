@@ -1,0 +1,32 @@
+package app.dialog.click;
+
+import android.view.View;
+
+import com.evtenex.quootes.R;
+import com.evtenex.quootes.activities.EnglishQuotesCategoriesActivity;
+import com.evtenex.quootes.common.CustomTextView;
+import com.facebook.ads.Ad;
+
+/**
+ * The native ad of EnglishQuotesCategoriesActivity: only the screen's own loaded ad is shown.
+ */
+public class EnglishQuotesAdListener extends ScreenAdListener {
+
+    public final EnglishQuotesCategoriesActivity activity;
+
+    public EnglishQuotesAdListener(EnglishQuotesCategoriesActivity activity, CustomTextView txt_adload) {
+        super(txt_adload);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        if (activity.nativeAd == null || activity.nativeAd != ad) {
+            return;
+        }
+        txt_adload.setVisibility(View.GONE);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
+        activity.relativeLayout = show(activity.nativeAd, activity.nativeAdLayout);
+    }
+
+}
