@@ -2,12 +2,10 @@ package com.evtenex.quootes;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -19,9 +17,7 @@ public class AppHost {
 
     @Test
     public void start() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity screen = Screens.open(launch);
+        Activity screen = Screens.launch();
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         for (String text : Screens.texts(screen.getWindow().getDecorView())) {
             System.out.println("  " + text);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +38,13 @@ final class Screens {
     }
 
     static <T extends Activity> T open(Class<T> cls) {
-        return open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
+        return open(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** Starts the manifest's launcher activity, as the launcher does. */
+    static <T extends Activity> T launch() {
+        return open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
 
     /** Taps a view and returns the intent that the tap started, or null. */

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 
 import app.ads.interstitial.InterstitialManager;
 import com.evtenex.quootes.activities.MainActivity;
@@ -36,9 +35,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void startShowsTheSplashAndLoadsTheSharedInterstitial() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashScreenActivity splash = Screens.open(launch);
+        SplashScreenActivity splash = Screens.launch();
 
         assertEquals(java.util.Arrays.asList("Quootes"), Screens.texts(splash.getWindow().getDecorView()));
         InterstitialManager manager = InterstitialManager.getInstance();
