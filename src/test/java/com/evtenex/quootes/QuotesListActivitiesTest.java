@@ -23,8 +23,11 @@ import com.facebook.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -42,6 +45,16 @@ public class QuotesListActivitiesTest {
         assertEquals("Birthday Quotes", title(list));
         assertEquals(20, Screens.list(list).getAdapter().getItemCount());
         assertTrue(((LinearLayout) list.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    @Config(shadows = ShadowAdView.class, instrumentedPackages = "com.facebook.ads")
+    public void leavingAListReleasesItsBanner() {
+        ActivityController<EnglishQuotesListActivity> list = Robolectric.buildActivity(EnglishQuotesListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnglishQuotesListActivity.class).putExtra("categoriespos", 0)).setup();
+        AdView banner = (AdView) ((LinearLayout) list.get().findViewById(R.id.banner_container)).getChildAt(0);
+        list.pause().stop().destroy();
+        assertTrue(ShadowAdView.destroyed.contains(banner));
     }
 
     @Test

@@ -18,8 +18,10 @@ import com.evtenex.quootes.activities.SplashScreenActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,5 +73,18 @@ public class SplashScreenActivityTest {
 
         Screens.idleFor(1);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondResumeWithinTheWaitStillOpensTheHomeScreenOnceAndClosesTheSplash() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Screens.idleFor(1);
+        splash.pause().resume();
+        Screens.idleFor(3);
+
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertTrue(splash.get().isFinishing());
     }
 }

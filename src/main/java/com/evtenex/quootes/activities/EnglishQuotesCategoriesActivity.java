@@ -101,4 +101,11 @@ public class EnglishQuotesCategoriesActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
     }
+
+    /** Releases the native ad with the screen. */
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -25,6 +25,8 @@ import com.evtenex.quootes.common.CustomTextView;
  */
 public class EnglishQuotesListActivity extends AppCompatActivity
 {
+    public AdView adView;
+
     /**
      * Ends the activity with finish() and does not call the superclass method, so back always
      * closes this screen. The header's back image routes here as well, so both behave the same.
@@ -32,6 +34,13 @@ public class EnglishQuotesListActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    /** Releases the banner with the screen. */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -55,7 +64,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
 
         // The placement ID comes from the Fb_banner_id string resource. The banner height is fixed
         // at 50 dp.
-        AdView adView=new AdView(EnglishQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
+        adView=new AdView(EnglishQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
         // The ad view is placed in the layout before loadAd runs, so the banner already has a
         // parent when the load completes. banner_container must be a LinearLayout in

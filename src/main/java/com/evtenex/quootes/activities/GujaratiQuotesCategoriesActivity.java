@@ -96,4 +96,11 @@ public class GujaratiQuotesCategoriesActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
     }
+
+    /** Releases the native ad with the screen. */
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -98,4 +98,11 @@ public class HindiQuotesCategoriesActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
     }
+
+    /** Releases the native ad with the screen. */
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 }

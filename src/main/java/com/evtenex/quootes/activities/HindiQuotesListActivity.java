@@ -25,9 +25,18 @@ import com.evtenex.quootes.common.CustomTextView;
  */
 public class HindiQuotesListActivity extends AppCompatActivity
 {
+    public AdView adView;
+
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    /** Releases the banner with the screen. */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -39,7 +48,7 @@ public class HindiQuotesListActivity extends AppCompatActivity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView=new AdView(HindiQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
+        adView=new AdView(HindiQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();

@@ -62,6 +62,13 @@ public class MainActivity extends AppCompatActivity {
         dialog.show();
     }
 
+    /** Releases the native ad with the screen. */
+    @Override
+    public void onDestroy() {
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -26,6 +26,7 @@ import com.evtenex.quootes.R;
 public class PhotoQuotesActivity extends AppCompatActivity {
 
     public GridView gridView;
+    public AdView adView;
 
     /**
      * Drawable ids in grid order; a grid position indexes this array directly.
@@ -54,7 +55,7 @@ public class PhotoQuotesActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //Facebook Audience Banner Ad in PhotoQuotesActivity
-        AdView adView = new AdView(this, getString(R.string.Fb_banner_id), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.Fb_banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -84,6 +85,13 @@ public class PhotoQuotesActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    /** Releases the banner with the screen. */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

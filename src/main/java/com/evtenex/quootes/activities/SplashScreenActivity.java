@@ -43,8 +43,9 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Preload the shared interstitial ad
         InterstitialManager manager = InterstitialManager.getInstance();
-        // Uses this activity as the context; InterstitialManager has no ad until this line runs.
-        manager.interstitialAd = new InterstitialAd(this, getString(R.string.Fb_int_id));
+        // Uses the application context, as the shared ad outlives this screen; InterstitialManager
+        // has no ad until this line runs.
+        manager.interstitialAd = new InterstitialAd(getApplicationContext(), getString(R.string.Fb_int_id));
         manager.interstitialAd.setAdListener(new InterstitialListener(manager));
         manager.interstitialAd.loadAd();
         // Marked as loading so showAd does not start a second load before this one reports back.
@@ -81,14 +82,16 @@ public class SplashScreenActivity extends AppCompatActivity {
         else
         {
             // Waits 3000 ms, then checks again in case a permission was revoked meanwhile. Below
-            // API 23 this check is skipped and counts as granted.
+            // API 23 this check is skipped and counts as granted. The first run opens MainActivity
+            // and closes the splash, so a later resume's run opens nothing.
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
                     boolean permissionMissing = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                             || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
-                    if (!permissionMissing) {
+                    if (!permissionMissing && !isFinishing()) {
                         startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                        finish();
                     }
                 }
             }, 3000);
