@@ -6,8 +6,7 @@ import android.view.View;
 import com.evtenex.quootes.activities.MainActivity;
 
 /**
- * Yes of the exit dialog: closes the dialog and ends the whole task, so the splash screen beneath
- * MainActivity does not open it again.
+ * Yes of the exit dialog: closes the dialog and ends the whole task.
  */
 public class ExitYesClickListener implements View.OnClickListener {
 
