@@ -63,8 +63,8 @@ public class GujaratiCategoriesAdapter extends RecyclerView.Adapter<GujaratiCate
         public CategoryViewHolder(View itemView) {
             super(itemView);
             // Both ids must exist in the row layout, or the fields stay null and binding throws.
-            layout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-            title = (CustomTextView) itemView.findViewById(R.id.textView);
+            layout = itemView.findViewById(R.id.relativeLayout);
+            title = itemView.findViewById(R.id.textView);
         }
     }
 

@@ -67,12 +67,12 @@ public class GujaratiQuotesAdapter extends RecyclerView.Adapter<GujaratiQuotesAd
         //Kinda like in the onCreate method
         public QuoteViewHolder(View itemView) {
             super(itemView);
-            text = (CustomTextView) itemView.findViewById(R.id.textView);
+            text = itemView.findViewById(R.id.textView);
             // All four ids must exist in gujaratiquoteslist_adapter, or a field stays null and
             // binding throws.
-            copyButton = (ImageView) itemView.findViewById(R.id.img_copy);
-            whatsappButton = (ImageView) itemView.findViewById(R.id.img_whatsapp);
-            shareButton = (ImageView) itemView.findViewById(R.id.img_share);
+            copyButton = itemView.findViewById(R.id.img_copy);
+            whatsappButton = itemView.findViewById(R.id.img_whatsapp);
+            shareButton = itemView.findViewById(R.id.img_share);
         }
     }
 

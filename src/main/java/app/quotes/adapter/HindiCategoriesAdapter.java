@@ -62,8 +62,8 @@ public class HindiCategoriesAdapter extends RecyclerView.Adapter<HindiCategories
             super(itemView);
             // Both ids must exist in hindiquotescategories_adapter, or the fields stay null and
             // binding throws.
-            layout = (RelativeLayout) itemView.findViewById(R.id.relativeLayout);
-            title = (CustomTextView) itemView.findViewById(R.id.textView);
+            layout = itemView.findViewById(R.id.relativeLayout);
+            title = itemView.findViewById(R.id.textView);
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.model.Category;
@@ -36,8 +35,8 @@ public class HindiQuoteCopyListener implements View.OnClickListener {
         clipboard.setPrimaryClip(clip);
         LayoutInflater layoutInflater = (LayoutInflater) adapter.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View customToastroot = layoutInflater.inflate(R.layout.custom_toast,
-                (ViewGroup) holder.itemView.findViewById(R.id.custom_toast_layout));
-        CustomTextView textView = (CustomTextView) customToastroot.findViewById(R.id.txt_toast);
+                holder.itemView.findViewById(R.id.custom_toast_layout));
+        CustomTextView textView = customToastroot.findViewById(R.id.txt_toast);
         textView.setText("Text Copied !");
         Toast customtoast = new Toast(adapter.activity);
         customtoast.setDuration(Toast.LENGTH_LONG);

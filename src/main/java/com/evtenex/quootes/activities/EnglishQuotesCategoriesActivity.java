@@ -80,7 +80,7 @@ public class EnglishQuotesCategoriesActivity extends AppCompatActivity {
             category[i] = new Category(CategoriesList.get(i));
 
         //Populate RecyclerViews
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         EnglishCategoriesAdapter adapter
                 = new EnglishCategoriesAdapter(category, EnglishQuotesCategoriesActivity.this);

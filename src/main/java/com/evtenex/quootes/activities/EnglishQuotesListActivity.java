@@ -65,10 +65,10 @@ public class EnglishQuotesListActivity extends AppCompatActivity
         // The placement ID comes from the Fb_banner_id string resource. The banner height is fixed
         // at 50 dp.
         adView=new AdView(EnglishQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         // The ad view is placed in the layout before loadAd runs, so the banner already has a
         // parent when the load completes. banner_container must be a LinearLayout in
-        // englishquoteslist_activity, or the cast above throws.
+        // englishquoteslist_activity, or the lookup above throws.
         adContainer.addView(adView);
         // Starts the request and returns at once. No ad listener is attached, so this screen does
         // not react to either a successful or a failed load.
@@ -85,10 +85,10 @@ public class EnglishQuotesListActivity extends AppCompatActivity
 
         // Looked up here but configured only once the category is known. On an unknown category it
         // is left without a layout manager and adapter.
-        RecyclerView recyclerView=(RecyclerView)this.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=this.findViewById(R.id.recyclerView);
         // Each category branch replaces the title text. For an unknown category it keeps the text
         // given in the layout.
-        CustomTextView txt_title=(CustomTextView)this.findViewById(R.id.txt_title);
+        CustomTextView txt_title=this.findViewById(R.id.txt_title);
         // Both start null and are assigned together in each category branch. The else branch
         // returns before they are read, so no null reaches the RecyclerView.
         EnglishQuotesAdapter adapter=null;

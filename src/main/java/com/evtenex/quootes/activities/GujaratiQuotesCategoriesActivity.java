@@ -75,7 +75,7 @@ public class GujaratiQuotesCategoriesActivity extends AppCompatActivity {
             category[i] = new Category(CategoriesList.get(i));
 
         //Populate RecyclerViews
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         GujaratiCategoriesAdapter adapter
                 = new GujaratiCategoriesAdapter(category, GujaratiQuotesCategoriesActivity.this);

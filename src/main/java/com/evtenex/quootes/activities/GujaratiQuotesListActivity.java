@@ -49,7 +49,7 @@ public class GujaratiQuotesListActivity extends AppCompatActivity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         adView=new AdView(GujaratiQuotesListActivity.this,getString(R.string.Fb_banner_id),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -60,8 +60,8 @@ public class GujaratiQuotesListActivity extends AppCompatActivity
             }
         });
 
-        RecyclerView recyclerView=(RecyclerView)this.findViewById(R.id.recyclerView);
-        CustomTextView txt_title=(CustomTextView)this.findViewById(R.id.txt_title);
+        RecyclerView recyclerView=this.findViewById(R.id.recyclerView);
+        CustomTextView txt_title=this.findViewById(R.id.txt_title);
         GujaratiQuotesAdapter adapter=null;
         LinearLayoutManager linearLayoutManager=null;
 

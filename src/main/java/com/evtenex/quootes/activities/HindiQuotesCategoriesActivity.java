@@ -77,7 +77,7 @@ public class HindiQuotesCategoriesActivity extends AppCompatActivity {
             category[i] = new Category(CategoriesList.get(i));
 
         //Populate RecyclerViews
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         HindiCategoriesAdapter adapter
                 = new HindiCategoriesAdapter(category, HindiQuotesCategoriesActivity.this);

@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_exit);
         dialog.setCancelable(false);
 
-        final TextView txt_no = (CustomTextView) dialog.findViewById(R.id.txt_no);
-        final TextView txt_yes = (CustomTextView) dialog.findViewById(R.id.txt_yes);
+        final TextView txt_no = dialog.findViewById(R.id.txt_no);
+        final TextView txt_yes = dialog.findViewById(R.id.txt_yes);
         txt_no.setOnClickListener(new DismissDialogListener(MainActivity.this, dialog));
         txt_yes.setOnClickListener(new ExitYesClickListener(MainActivity.this, dialog));
 

@@ -66,7 +66,7 @@ public class PhotoQuotesActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        gridView=(GridView)findViewById(R.id.grid);
+        gridView=findViewById(R.id.grid);
         gridView.setAdapter(new ImageAdapter(this, imageIds));
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class PhotoQuotesSetActivity extends AppCompatActivity {
         setContentView(R.layout.photoquotesset_activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ImageView imageView = (ImageView) findViewById(R.id.img_photoquote);
+        ImageView imageView = findViewById(R.id.img_photoquote);
         imageView.setImageResource(getIntent().getIntExtra("POSITION", 0));
 
         findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {

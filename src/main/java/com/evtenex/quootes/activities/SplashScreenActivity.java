@@ -25,7 +25,6 @@ import app.ads.interstitial.InterstitialManager;
 
 import com.facebook.ads.InterstitialAd;
 import com.evtenex.quootes.R;
-import com.evtenex.quootes.common.CustomTextView;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             // Not cancelable, so the only way on is txt_yes with StoragePermissionListener.
             dialog.setCancelable(false);
 
-            final TextView txt_yes = (CustomTextView) dialog.findViewById(R.id.txt_yes);
+            final TextView txt_yes = dialog.findViewById(R.id.txt_yes);
             txt_yes.setOnClickListener(new StoragePermissionListener(this, dialog));
 
 

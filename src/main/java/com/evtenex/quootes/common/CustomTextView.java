@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The text view that the layouts and casts use throughout the app.
+ * The text view that the layouts and view lookups use throughout the app.
  */
 public class CustomTextView extends AppCompatTextView {
 
