@@ -32,8 +32,7 @@ public class GujaratiCategoriesAdapter extends RecyclerView.Adapter<GujaratiCate
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //Inflate the layout, initialize the View Holder
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gujaratiquotescategories_adapter, parent, false);
-        CategoryViewHolder vh = new CategoryViewHolder(v);
-        return vh;
+        return new CategoryViewHolder(v);
     }
 
     @Override

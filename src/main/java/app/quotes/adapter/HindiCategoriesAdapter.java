@@ -32,8 +32,7 @@ public class HindiCategoriesAdapter extends RecyclerView.Adapter<HindiCategories
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //Inflate the layout, initialize the View Holder
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.hindiquotescategories_adapter, parent, false);
-        CategoryViewHolder vh = new CategoryViewHolder(v);
-        return vh;
+        return new CategoryViewHolder(v);
     }
 
     @Override

@@ -34,15 +34,14 @@ public class HindiQuotesAdapter extends RecyclerView.Adapter<HindiQuotesAdapter.
     public QuoteViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //Inflate the layout, initialize the View Holder
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.hindiquoteslist_adapter, parent, false);
-        QuoteViewHolder vh = new QuoteViewHolder(v);
-        return vh;
+        return new QuoteViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull QuoteViewHolder holder, int position) {
         //Use the provided View Holder on the onCreateViewHolder method to populate the current row on the RecyclerView
         Category quote = quotes[position];
-        holder.text.setText(quotes[position].title);
+        holder.text.setText(quote.title);
         // Listeners are replaced on every bind, so a recycled row acts on the quote it now shows.
         // The copy listener also gets the holder for the toast root lookup.
         holder.copyButton.setOnClickListener(new HindiQuoteCopyListener(this, quote, holder));

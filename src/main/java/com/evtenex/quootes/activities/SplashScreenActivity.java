@@ -52,8 +52,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 
         // Installs a VM policy with no checks enabled, replacing any earlier one.
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
     }
 
     @Override
@@ -83,8 +82,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             // Waits 3000 ms, then checks again in case a permission was revoked meanwhile. Below
             // API 23 this check is skipped and counts as granted. The first run opens MainActivity
             // and closes the splash, so a later resume's run opens nothing.
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 public void run() {
                     boolean permissionMissing = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                             || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getApplicationContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED);
