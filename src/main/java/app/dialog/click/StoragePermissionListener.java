@@ -52,11 +52,9 @@ public class StoragePermissionListener implements View.OnClickListener {
             // Nothing is requested when permissionsList stays empty.
             if (permissionsList.size() > 0) {
                 if (permissionsNeeded.size() > 0) {
-                    for (int i = 0; i < 1; i++) {
-                        // Request code 124 is how the activity's permission result callback
-                        // recognises this request.
-                        activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 124);
-                    }
+                    // Request code 124 is how the activity's permission result callback recognises
+                    // this request.
+                    activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 124);
                 } else {
                     activity.requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 124);
                 }
