@@ -87,14 +87,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 LayoutInflater inflater = getLayoutInflater();
-                View view2 = inflater.inflate(R.layout.dialog_language, null);
+                View languageView = inflater.inflate(R.layout.dialog_language, null);
                 // A new dialog is built on each tap, and every language button listener receives
                 // that same instance.
                 BottomSheetDialog langDialog = new BottomSheetDialog(MainActivity.this);
-                view2.findViewById(R.id.btn_english).setOnClickListener(new EnglishLanguageClickListener(MainActivity.this, langDialog));
-                view2.findViewById(R.id.btn_hindi).setOnClickListener(new OpenHindiCategoriesListener(MainActivity.this, langDialog));
-                view2.findViewById(R.id.btn_gujarati).setOnClickListener(new OpenGujaratiCategoriesListener(MainActivity.this, langDialog));
-                langDialog.setContentView(view2);
+                languageView.findViewById(R.id.btn_english).setOnClickListener(new EnglishLanguageClickListener(MainActivity.this, langDialog));
+                languageView.findViewById(R.id.btn_hindi).setOnClickListener(new OpenHindiCategoriesListener(MainActivity.this, langDialog));
+                languageView.findViewById(R.id.btn_gujarati).setOnClickListener(new OpenGujaratiCategoriesListener(MainActivity.this, langDialog));
+                langDialog.setContentView(languageView);
                 langDialog.show();
             }
         });
