@@ -19,11 +19,11 @@ import com.evtenex.quootes.common.CustomTextView;
  */
 public class EnglishCategoriesAdapter extends RecyclerView.Adapter<EnglishCategoriesAdapter.CategoryViewHolder> {
 
-    public Category[] quotes;
+    public Category[] categories;
     public Activity activity;
 
-    public EnglishCategoriesAdapter(Category[] quotes, Activity activity) {
-        this.quotes = quotes;
+    public EnglishCategoriesAdapter(Category[] categories, Activity activity) {
+        this.categories = categories;
         this.activity = activity;
     }
 
@@ -38,19 +38,19 @@ public class EnglishCategoriesAdapter extends RecyclerView.Adapter<EnglishCatego
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder holder, int position) {
         //Use the provided View Holder on the onCreateViewHolder method to populate the current row on the RecyclerView
-        holder.title.setText(quotes[position].title);
+        holder.title.setText(categories[position].title);
         // A fresh listener on every bind means a recycled row always carries the position it
         // currently shows.
         holder.layout.setOnClickListener(new EnglishCategoryClickListener(this, position));
     }
 
     /**
-     * quotes must not be null; an empty array shows no rows.
+     * categories must not be null; an empty array shows no rows.
      */
     @Override
     public int getItemCount() {
         //Return the number of items in the array.
-        return quotes.length;
+        return categories.length;
     }
 
     public static class CategoryViewHolder extends RecyclerView.ViewHolder {
