@@ -108,7 +108,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
             txt_title.setText("Good Morning Quotes");
             // Entries are handed to the adapter in this array order. The same adapter construction
             // and RecyclerView setup follow in every branch; only the array and the title differ.
-            Category categories[]={
+            Category quotes[]={
                     new Category("I arise in the morning torn between a desire to improve the world and a desire to enjoy the world."),
                     new Category("Each morning we are born again What we do today is what matters most."),
                     new Category("I love that this mornings sunrise does not define itself by last nights sunset."),
@@ -132,7 +132,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
             };
 
             // The activity is passed to the adapter together with the category's quote array.
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             // The quote arrays are fixed once the adapter is built, so the RecyclerView's own size
             // does not depend on its contents. Every branch makes this same call before the shared
             // attach at the end of onCreate.
@@ -142,7 +142,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
         else if(pos==1)
         {
             txt_title.setText("Good Night Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("Hey there, just dropped by to say hello. Hope that you had a wonderful day ! Good Night !"),
                     new Category("No matter how bad the nightmares were if you wake me up from them. Good Night."),
                     new Category("U are the sweetest thing, and I love U. Good Night. Sweet Dreams."),
@@ -165,14 +165,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("I may be tired, I may be sleepy. But I will never be able to fall asleep, until I message my sweetie. Good night.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==2)
         {
             txt_title.setText("Birthday Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("Wishing you a day filled with happiness and a year filled with joy. Happy birthday !"),
                     new Category("Sending you smiles for every moment of your special day, Have a wonderful time and a very happy birthday !"),
                     new Category("Hope your special day brings you all that your heart desires ! Here\u2019s wishing you a day full of pleasant surprises ! Happy birthday !"),
@@ -195,7 +195,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Sending you ocean of love on your special day, sweetheart! May your bday be as cool and cheerful as you are !")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
 
@@ -203,7 +203,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
         else if(pos==3)
         {
             txt_title.setText("Anniversary Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("Wishing you all the happiness and love in the world and congratulations on your anniversary."),
                     new Category("Sending you warm wishes on your anniversary; may you continue to grow older and happier together."),
                     new Category("It feels like as the years go by, each one gets a little bit better. I love being married to you and I wish you the happiest of anniversaries."),
@@ -226,14 +226,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Even after all this time, my heart still melts when you walk into the room. Happy anniversary.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==4)
         {
             txt_title.setText("Friend Ship Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("A best friend is somebody who knows every last thing about you, yet still manages to like you anyway."),
                     new Category("A friend hears the song in my heart and sings it to me when my memory fails."),
                     new Category("A real friend is one who walks in when the rest of the world walks out. Friendship is one mind in two bodies."),
@@ -256,14 +256,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Our friendship is both an asset and a debt \u2013 an asset in my life and a debt that I will always owe forever.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==5)
         {
             txt_title.setText("Love Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("When you are next to me, or when we are apart, You are always the first in my thoughts and in my heart."),
                     new Category("Spring drops and the sun outside the window tell me that this spring will be the flowering of our love."),
                     new Category("I can\u2019t spend a day without you, can\u2019t you see? I love you so much. You are a part of me and this is forever."),
@@ -286,14 +286,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Nothing more compare the happiness I felt for this moment having someone like you in my life. Love you so much sweetheart !")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==6)
         {
             txt_title.setText("Attitude Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("People with high ego and unnecessary attitude deserves the standing ovation of the tallest finger."),
                     new Category("Itz very easy to defeat someone , but itz very hard to win someone."),
                     new Category("Your attitude is like a price tag, it shows how valuable you are."),
@@ -316,14 +316,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Breakups hurt, but losing someone who doesnt respect and appreciate you is actually a gain, not a loss.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==7)
         {
             txt_title.setText("Success Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("Success is not final, failure is not fatal: it is the courage to continue that counts."),
                     new Category("Coming together is a beginning; keeping together is progress; working together is success."),
                     new Category("Success seems to be largely a matter of hanging on after others have let go."),
@@ -346,14 +346,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Successful people do what unsuccessful people are not willing to do. Don't wish it were easier; wish you were better.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==8)
         {
             txt_title.setText("Life Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("In three words I can sum up everything I've learned about life : it goes on."),
                     new Category("To live is the rarest thing in the world. Most people exist, that is all."),
                     new Category("It is better to be hated for what you are than to be loved for what you are not."),
@@ -376,14 +376,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Life is so short. I would rather sing one song than interpret the thousand.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==9)
         {
             txt_title.setText("Miss You Quotes");
-            Category categories[]={
+            Category quotes[]={
 
                     new Category("There is not a single moment in any day that I do not find myself missing you."),
                     new Category("I miss you so much that I am jealous of the people that get the chance to see you every day."),
@@ -407,14 +407,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("I miss you so much that I can only hope that you will come back to me like a wave comes back to the shore.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==10)
         {
             txt_title.setText("Motivational Quotes");
-            Category categories[]={
+            Category quotes[]={
 
                     new Category("There is no perfect moment to take action for success, always strive to bring your ambition to life. Wishing you great inspiration and success."),
                     new Category("Successful and unsuccessful people do not vary greatly in their abilities. They vary in their desires to reach their potential."),
@@ -438,14 +438,14 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Develop success from failures. Discouragement and failure are two of the surest stepping stones to success.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
         else if(pos==11)
         {
             txt_title.setText("Alone Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("I used to think that the worst thing in life was to end up all alone. It's not. The worst thing in life is ending up with people who make you feel all alone."),
                     new Category("We're born alone, we live alone, we die alone. Only through our love and friendship can we create the illusion for the moment that we're not alone."),
                     new Category("I live in that solitude which is painful in youth, but delicious in the years of maturity."),
@@ -468,7 +468,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("I feel lonely every single day of my life but I\u2019m ashamed to admit that to the people who love me.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
@@ -476,7 +476,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
         {
             // The title is a literal string, as in every other branch, not a string resource.
             txt_title.setText("15 August Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("Can you imagine a day without a right to be free? It is integral to our existence. So, let\u2019s celebrate our Independence Day !"),
                     new Category("Here's to the future full of understanding, appreciation and gratitude. Happy Independence Day !"),
                     new Category("Happy Independence Day to you. Today let\u2019s celebrate those who shed their blood for our freedom. They are the ones who deserve the glory !"),
@@ -499,7 +499,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("Wish you a very Happy Independence Day ! Think about our past and resolve to build over a better future for our country.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
         }
@@ -507,7 +507,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
         {
             // This category has 12 quotes, not 20 like every other category.
             txt_title.setText("April Fool Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("It takes courage to make a fool of yourself and you have already done a good job."),
                     new Category("Hey, you! Yes, you! It\u2019s your day today. You can be yourself and I know you will do a good job. Happy April Fool\u2019s Day."),
                     new Category("It is better to keep your mouth closed and let people think you are a fool than to open it and remove all doubt."),
@@ -522,7 +522,7 @@ public class EnglishQuotesListActivity extends AppCompatActivity
                     new Category("A man always blames the woman who fools him. In the same way he blames the door he walks into in the dark.")
             };
 
-            adapter=new EnglishQuotesAdapter(categories,EnglishQuotesListActivity.this);
+            adapter=new EnglishQuotesAdapter(quotes,EnglishQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(EnglishQuotesListActivity.this);
 

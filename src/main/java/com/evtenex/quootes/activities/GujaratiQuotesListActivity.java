@@ -71,117 +71,117 @@ public class GujaratiQuotesListActivity extends AppCompatActivity
         if(pos==0)
         {
             txt_title.setText("Good Morning Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("સુપ્રભાત! દરેક નવી સવાર નવી આશા લઈને આવે છે."),
                     new Category("સૂરજનું પહેલું કિરણ તમારો દિવસ ખુશીઓથી ભરી દે. શુભ સવાર!"),
                     new Category("આજનો દિવસ સ્મિત સાથે શરૂ કરો, બાકી બધું જાતે સારું થશે.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==1)
         {
             txt_title.setText("Good Night Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("દિવસનો બધો થાક ભૂલીને શાંતિથી સૂઈ જાઓ. શુભ રાત્રી!"),
                     new Category("ચાંદનીનો પ્રકાશ તમારાં સપનાંને સુંદર બનાવે. શુભ રાત્રી!"),
                     new Category("આજની રાત મીઠાં સપનાંવાળી અને કાલની સવાર નવી આશાવાળી હોય.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==2)
         {
             txt_title.setText("Birthday Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("જન્મદિવસની હાર્દિક શુભેચ્છાઓ! તમારું દરેક સપનું પૂરું થાય."),
                     new Category("તમારું નવું વર્ષ ખુશીઓ અને તંદુરસ્તીથી ભરેલું રહે. જન્મદિવસ મુબારક!"),
                     new Category("કેક જેવું મીઠું રહે તમારું જીવન. જન્મદિવસની શુભકામના!")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==3)
         {
             txt_title.setText("Anniversary Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("લગ્નતિથિની શુભેચ્છાઓ! તમારો સાથ હંમેશાં આમ જ રહે."),
                     new Category("પ્રેમ અને વિશ્વાસથી ભરેલો તમારો સંબંધ દર વર્ષે વધુ મજબૂત બને."),
                     new Category("તમારી જોડી સદા ખુશ રહે. વર્ષગાંઠની શુભકામનાઓ!")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==4)
         {
             txt_title.setText("Friend Ship Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("સાચો મિત્ર એ જ છે જે મુશ્કેલીમાં પણ સાથ ન છોડે."),
                     new Category("દોસ્તી એ સંબંધ છે જે લોહીથી નહીં, દિલથી બને છે."),
                     new Category("તારા જેવા મિત્ર સાથે દરેક રસ્તો સહેલો લાગે છે.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==5)
         {
             txt_title.setText("Love Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("તારું એક સ્મિત મારો આખો દિવસ રોશન કરી દે છે."),
                     new Category("પ્રેમ શબ્દોમાં નહીં, નાની નાની વાતોમાં દેખાય છે."),
                     new Category("તું સાથે હોય તો દરેક પળ ખાસ લાગે છે.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==6)
         {
             txt_title.setText("Attitude Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("હું જેવો છું તેવો બરાબર છું, બદલવું હોય તો તમારી નજર બદલો."),
                     new Category("અમે અમારી ઓળખ જાતે બનાવીએ છીએ, કોઈની પાસે માંગતા નથી."),
                     new Category("અમારી ચુપ્પીને નબળાઈ ન સમજતા, સમય આવે જવાબ પણ આપીશું.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==7)
         {
             txt_title.setText("Motivational Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("પડવું હાર નથી, પડીને ન ઊઠવું એ હાર છે."),
                     new Category("તમારાં સપનાં પર ભરોસો રાખો, રસ્તા જાતે બની જશે."),
                     new Category("આજની મહેનત કાલનું સ્મિત બનશે.")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
         else if(pos==8)
         {
             txt_title.setText("15 August Quotes");
-            Category categories[]={
+            Category quotes[]={
                     new Category("સ્વતંત્રતા દિવસની હાર્દિક શુભેચ્છાઓ! જય હિન્દ!"),
                     new Category("આઝાદીની કિંમત એ વીરોને પૂછો જેમણે દેશ માટે જીવ આપ્યો."),
                     new Category("તિરંગો આપણી શાન છે, તેને સદા ઊંચો રાખીએ. જય હિન્દ!")
             };
 
-            adapter=new GujaratiQuotesAdapter(categories,GujaratiQuotesListActivity.this);
+            adapter=new GujaratiQuotesAdapter(quotes,GujaratiQuotesListActivity.this);
             recyclerView.setHasFixedSize(true);
             linearLayoutManager=new LinearLayoutManager(GujaratiQuotesListActivity.this);
         }
