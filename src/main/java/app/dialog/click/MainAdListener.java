@@ -26,7 +26,7 @@ public class MainAdListener extends ScreenAdListener {
         }
         txt_adload.setVisibility(View.GONE);
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
-        activity.relativeLayout = show(activity.nativeAd, activity.nativeAdLayout);
+        activity.nativeAdView = show(activity.nativeAd, activity.nativeAdLayout);
     }
 
 }

@@ -32,7 +32,7 @@ public class NativeAdListenersTest {
         MainActivity screen = Screens.open(MainActivity.class);
         checkAd(screen, new MainAdListener(screen, loading(screen)), screen.nativeAd);
         assertSame(screen.findViewById(R.id.native_ad_container), screen.nativeAdLayout);
-        assertSame(screen.nativeAdLayout, screen.relativeLayout.getParent());
+        assertSame(screen.nativeAdLayout, screen.nativeAdView.getParent());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class NativeAdListenersTest {
         EnglishQuotesCategoriesActivity screen = Screens.open(EnglishQuotesCategoriesActivity.class);
         checkAd(screen, new EnglishQuotesAdListener(screen, loading(screen)), screen.nativeAd);
         assertSame(screen.findViewById(R.id.native_ad_container), screen.nativeAdLayout);
-        assertSame(screen.nativeAdLayout, screen.relativeLayout.getParent());
+        assertSame(screen.nativeAdLayout, screen.nativeAdView.getParent());
     }
 
     @Test
@@ -48,7 +48,7 @@ public class NativeAdListenersTest {
         HindiQuotesCategoriesActivity screen = Screens.open(HindiQuotesCategoriesActivity.class);
         checkAd(screen, new HindiQuotesAdListener(screen, loading(screen)), screen.nativeAd);
         assertSame(screen.findViewById(R.id.native_ad_container), screen.nativeAdLayout);
-        assertSame(screen.nativeAdLayout, screen.relativeLayout.getParent());
+        assertSame(screen.nativeAdLayout, screen.nativeAdView.getParent());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class NativeAdListenersTest {
         GujaratiQuotesCategoriesActivity screen = Screens.open(GujaratiQuotesCategoriesActivity.class);
         checkAd(screen, new GujaratiQuotesAdListener(screen, loading(screen)), screen.nativeAd);
         assertSame(screen.findViewById(R.id.native_ad_container), screen.nativeAdLayout);
-        assertSame(screen.nativeAdLayout, screen.relativeLayout.getParent());
+        assertSame(screen.nativeAdLayout, screen.nativeAdView.getParent());
     }
 
     @Test
@@ -64,7 +64,7 @@ public class NativeAdListenersTest {
         MainActivity screen = Screens.open(MainActivity.class);
         new MainAdListener(screen, loading(screen)).onAdLoaded(new NativeAd(RuntimeEnvironment.getApplication(), "other"));
         assertEquals(View.VISIBLE, loading(screen).getVisibility());
-        assertNull(screen.relativeLayout);
+        assertNull(screen.nativeAdView);
     }
 
     private static CustomTextView loading(Activity screen) {

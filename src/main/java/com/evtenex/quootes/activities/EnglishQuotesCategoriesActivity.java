@@ -30,7 +30,7 @@ public class EnglishQuotesCategoriesActivity extends AppCompatActivity {
     //Facebook Native Ad
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public RelativeLayout relativeLayout;
+    public RelativeLayout nativeAdView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     //Facebook Native Ad
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
-    public RelativeLayout relativeLayout;
+    public RelativeLayout nativeAdView;
 
     /**
      * Back shows an exit confirmation instead of leaving. The dialog is not cancelable, so only
